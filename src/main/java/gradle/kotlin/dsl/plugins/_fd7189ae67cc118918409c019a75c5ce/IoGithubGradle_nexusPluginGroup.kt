@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._fd7189ae67cc118918409c019a75c5ce
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class IoGithubGradle_nexusPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)

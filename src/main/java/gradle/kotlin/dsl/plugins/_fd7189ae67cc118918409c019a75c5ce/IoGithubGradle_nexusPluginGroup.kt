@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class IoGithubGradle_nexusPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val IoGithubPluginGroup.`gradle-nexus` get() = IoGithubGradle_nexusPluginGroup(plugins)
+val IoGithubGradle_nexusPluginGroup.`publish-plugin` get() = plugins.id("io.github.gradle-nexus.publish-plugin")

@@ -7,3 +7,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class IoGithubPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val IoPluginGroup.github get() = IoGithubPluginGroup(plugins)

@@ -7,3 +7,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class IoPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val PluginDependenciesSpec.io get() = IoPluginGroup(this)

@@ -5,5 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 fun main() {
     PluginDependenciesSpec { println(it); null }.apply {
         io.github.`gradle-nexus`.`publish-plugin`
+        org.gradle.`maven-publish`
     }
 }

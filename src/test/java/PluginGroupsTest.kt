@@ -8,7 +8,8 @@ class PluginGroupsTest {
         val ids = mutableListOf<String>()
         PluginDependenciesSpec { ids += it; null }.apply {
             io.github.`gradle-nexus`.`publish-plugin`
+            org.gradle.`maven-publish`
         }
-        assertEquals(listOf("io.github.gradle-nexus.publish-plugin"), ids)
+        assertEquals(listOf("io.github.gradle-nexus.publish-plugin", "org.gradle.maven-publish"), ids)
     }
 }

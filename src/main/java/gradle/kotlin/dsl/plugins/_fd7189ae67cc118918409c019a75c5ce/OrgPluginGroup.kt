@@ -7,3 +7,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
